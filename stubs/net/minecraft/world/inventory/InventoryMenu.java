@@ -1,0 +1,12 @@
+// Stand-in of the game.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class InventoryMenu {
+	private final Container craftSlots = new Container(4);
+
+	public Container getCraftSlots() {
+		return craftSlots;
+	}
+}

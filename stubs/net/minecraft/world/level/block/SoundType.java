@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType WOOD = new SoundType(), GRAVEL = new SoundType(), VINE = new SoundType(), AZALEA_LEAVES = new SoundType();
+}
