@@ -1,13 +1,11 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.core;
 
 import java.util.*;
-
 import net.minecraft.resources.*;
 
-public class Registry<T> {
+public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
 	private final ResourceKey<Registry<T>> key;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 
 	public Registry(String name) {
 		key = ResourceKey.createRegistryKey(ResourceLocation.parse(name));
@@ -17,20 +15,11 @@ public class Registry<T> {
 		return key;
 	}
 
-	public T register(ResourceLocation id, T value) {
-		byId.put(id, value);
-		return value;
-	}
-
 	public T getValue(ResourceLocation id) {
-		return byId.get(id);
+		return get(id);
 	}
 
 	public ResourceLocation getKey(T value) {
-		return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
+		return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null);
 	}
 }

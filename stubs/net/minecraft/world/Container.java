@@ -1,27 +1,11 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.world;
 
-import java.util.Arrays;
+import java.util.*;
+import net.minecraft.world.item.*;
 
-import net.minecraft.world.item.ItemStack;
-
-public class Container {
-	private final ItemStack[] items;
-
+public class Container extends ArrayList<ItemStack> {
 	public Container(int size) {
-		items = new ItemStack[size];
-		Arrays.fill(items, ItemStack.EMPTY);
-	}
-
-	public int getContainerSize() {
-		return items.length;
-	}
-
-	public ItemStack getItem(int slot) {
-		return items[slot];
-	}
-
-	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
+		super(Collections.nCopies(size, ItemStack.EMPTY));
 	}
 }

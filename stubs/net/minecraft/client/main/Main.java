@@ -1,24 +1,20 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.client.main;
 
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.fml.*;
 
-/**
- * The game's start: loads the mod as the client and prints what it registered.
- */
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		for (Registry<?> registry : ModLoader.REGISTRIES)
-			for (ResourceLocation id : registry.keySet())
-				System.out.println(registry.key().location() + " " + id);
-		ModLoader.TAB_CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab.location() + " " + items.stream().map(BuiltInRegistries.ITEM::getKey).toList()));
+			System.out.println(registry.key().location() + " " + registry.keySet());
+		ModLoader.TAB_CONTENTS.forEach((tab, items) -> System.out.println(tab.location() + " " + items.stream().map(BuiltInRegistries.ITEM::getKey).toList()));
 		for (ResourceLocation id : BuiltInRegistries.FLUID.keySet())
-			System.out.println("render layer " + id + " " + ItemBlockRenderTypes.getRenderLayer(BuiltInRegistries.FLUID.getValue(id)).name());
+			System.out.println(id + " " + ItemBlockRenderTypes.getRenderLayer(BuiltInRegistries.FLUID.getValue(id)).name());
 	}
 }

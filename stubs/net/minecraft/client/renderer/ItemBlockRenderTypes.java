@@ -1,9 +1,8 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.*;
-
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();

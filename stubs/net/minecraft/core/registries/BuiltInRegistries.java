@@ -1,13 +1,13 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>("sound_event");
@@ -18,6 +18,6 @@ public class BuiltInRegistries {
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>("creative_mode_tab");
 	static {
 		ResourceLocation wetSpongeStep = ResourceLocation.parse("block.wet_sponge.step");
-		SOUND_EVENT.register(wetSpongeStep, new SoundEvent(wetSpongeStep));
+		SOUND_EVENT.put(wetSpongeStep, new SoundEvent(wetSpongeStep));
 	}
 }

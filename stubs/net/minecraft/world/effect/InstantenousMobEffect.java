@@ -1,13 +1,8 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.world.effect;
 
 public class InstantenousMobEffect extends MobEffect {
 	public InstantenousMobEffect(MobEffectCategory category, int color) {
 		super(category, color);
-	}
-
-	@Override
-	public boolean isInstantenous() {
-		return true;
 	}
 }

@@ -1,29 +1,13 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.world.effect;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private SoundEvent soundOnAdded;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public boolean isInstantenous() {
-		return false;
 	}
 
 	public MobEffect withSoundOnAdded(SoundEvent sound) {

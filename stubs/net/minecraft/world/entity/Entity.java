@@ -1,12 +1,12 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
-public abstract class Entity {
+public class Entity {
 	private final Level level;
 
-	protected Entity(Level level) {
+	public Entity(Level level) {
 		this.level = level;
 	}
 

@@ -1,10 +1,9 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
-
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -14,7 +13,6 @@ public class Item implements ItemLike {
 		this.properties = properties;
 	}
 
-	@Override
 	public Item asItem() {
 		return this;
 	}

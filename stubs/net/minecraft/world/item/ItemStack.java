@@ -1,7 +1,7 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
@@ -35,10 +35,6 @@ public final class ItemStack {
 
 	public boolean isEmpty() {
 		return item == null || count <= 0;
-	}
-
-	public int getMaxStackSize() {
-		return item.getDefaultMaxStackSize();
 	}
 
 	public ItemStack copy() {

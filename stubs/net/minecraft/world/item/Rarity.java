@@ -1,6 +1,6 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON
 }

@@ -1,11 +1,10 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Level implements LevelAccessor {
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
@@ -15,7 +14,6 @@ public class Level implements LevelAccessor {
 		return blocks.get(pos);
 	}
 
-	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;

@@ -1,11 +1,10 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.neoforged.neoforge.fluids;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
@@ -15,27 +14,22 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	@Override
 	public FluidType getFluidType() {
 		return properties.fluidType.get();
 	}
 
-	@Override
 	public Fluid getSource() {
 		return properties.still.get();
 	}
 
-	@Override
 	public Fluid getFlowing() {
 		return properties.flowing.get();
 	}
 
-	@Override
 	public Item getBucket() {
 		return properties.bucket.get();
 	}
 
-	@Override
 	public BlockState createLegacyBlock() {
 		return properties.block.get().defaultBlockState();
 	}

@@ -1,30 +1,27 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-
+import java.util.function.*;
 import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceKey<R> key;
+	private final ResourceLocation id;
 	private T value;
 
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
+	DeferredHolder(ResourceLocation id) {
+		this.id = id;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Trying to access unbound value: " + key.location());
+			throw new IllegalStateException("Unbound: " + id);
 		return value;
 	}
 
 	public ResourceLocation getId() {
-		return key.location();
+		return id;
 	}
 
-	@SuppressWarnings("unchecked")
 	void bind(R value) {
 		this.value = (T) value;
 	}

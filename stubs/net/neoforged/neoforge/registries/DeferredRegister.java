@@ -1,21 +1,19 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.*;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.bus.api.*;
 
-@SuppressWarnings("unchecked")
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
+	final String namespace;
 	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
@@ -40,7 +38,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(new DeferredHolder<>(key(name)), supplier);
+		return add(new DeferredHolder<>(new ResourceLocation(namespace, name)), supplier);
 	}
 
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
@@ -48,17 +46,10 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	ResourceKey<T> key(String name) {
-		return ResourceKey.create(registryKey, new ResourceLocation(namespace, name));
-	}
-
-	/**
-	 * When the bus fires registration for this registry, creates the entries in the order declared.
-	 */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistry().key().equals(registryKey))
-				entries.forEach((holder, supplier) -> holder.bind(((Registry<T>) event.getRegistry()).register(holder.getId(), supplier.get())));
+				entries.forEach((holder, supplier) -> holder.bind(((Registry<T>) event.getRegistry()).compute(holder.getId(), (id, old) -> supplier.get())));
 		});
 	}
 
@@ -68,7 +59,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-			return add(new DeferredBlock<>(key(name)), () -> func.apply(props));
+			return add(new DeferredBlock<>(new ResourceLocation(namespace, name)), () -> func.apply(props));
 		}
 	}
 
@@ -78,7 +69,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			return add(new DeferredItem<>(key(name)), () -> func.apply(props));
+			return add(new DeferredItem<>(new ResourceLocation(namespace, name)), () -> func.apply(props));
 		}
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.Registry;
-import net.neoforged.neoforge.fluids.FluidType;
+import net.minecraft.core.*;
+import net.neoforged.neoforge.fluids.*;
 
 public class NeoForgeRegistries {
 	public static final Registry<FluidType> FLUID_TYPES = new Registry<>("neoforge:fluid_type");

@@ -12,7 +12,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("vermont")
 public class VermontMod {
 	public VermontMod(IEventBus modEventBus) {
-		// Each register creates its entries when the game fires registration for its registry.
 		VermontModBlocks.REGISTRY.register(modEventBus);
 		VermontModItems.REGISTRY.register(modEventBus);
 		VermontModTabs.REGISTRY.register(modEventBus);

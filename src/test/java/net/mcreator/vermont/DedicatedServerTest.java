@@ -2,11 +2,11 @@ package net.mcreator.vermont;
 
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import net.mcreator.vermont.init.VermontModFluids;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
-import org.junit.jupiter.api.Test;
+import net.mcreator.vermont.init.*;
+import net.minecraft.client.renderer.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.fml.*;
+import org.junit.jupiter.api.*;
 
 class DedicatedServerTest {
 	@Test

@@ -1,11 +1,10 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.world.entity.player;
 
-import java.util.List;
-import java.util.function.Predicate;
-
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory extends Container {
 	public Inventory() {
@@ -13,34 +12,26 @@ public class Inventory extends Container {
 	}
 
 	public boolean contains(ItemStack stack) {
-		for (int slot = 0; slot < getContainerSize(); slot++)
-			if (!getItem(slot).isEmpty() && getItem(slot).getItem() == stack.getItem())
-				return true;
-		return false;
+		return stream().anyMatch(held -> !held.isEmpty() && held.getItem() == stack.getItem());
 	}
 
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int removed = 0;
 		for (Container container : List.of(this, craftSlots))
-			for (int slot = 0; slot < container.getContainerSize() && removed < maxCount; slot++) {
-				ItemStack stack = container.getItem(slot);
-				if (!stack.isEmpty() && predicate.test(stack)) {
+			for (ItemStack stack : container)
+				if (removed < maxCount && !stack.isEmpty() && predicate.test(stack)) {
 					int taken = Math.min(maxCount - removed, stack.getCount());
 					stack.shrink(taken);
 					removed += taken;
 				}
-			}
 		return removed;
 	}
 
-	/**
-	 * Puts the stack into the first slot that holds the same item or nothing, up to its stack size.
-	 */
 	public boolean add(ItemStack stack) {
-		for (int slot = 0; slot < getContainerSize() && !stack.isEmpty(); slot++)
-			if (getItem(slot).isEmpty() || getItem(slot).getItem() == stack.getItem()) {
-				int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - getItem(slot).getCount());
-				setItem(slot, new ItemStack(stack.getItem(), getItem(slot).getCount() + moved));
+		for (int slot = 0; slot < size() && !stack.isEmpty(); slot++)
+			if (get(slot).isEmpty() || get(slot).getItem() == stack.getItem()) {
+				int moved = Math.min(stack.getCount(), stack.getItem().getDefaultMaxStackSize() - get(slot).getCount());
+				set(slot, new ItemStack(stack.getItem(), get(slot).getCount() + moved));
 				stack.shrink(moved);
 			}
 		return stack.isEmpty();

@@ -1,15 +1,15 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 
-public abstract class Player extends Entity {
+public class Player extends Entity {
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	private final Inventory inventory = new Inventory();
 
-	protected Player(Level level) {
+	public Player(Level level) {
 		super(level);
 	}
 

@@ -1,14 +1,8 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.fluids.FluidType;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
-	public abstract Item getBucket();
-
-	public abstract FluidType getFluidType();
-
 	public abstract BlockState createLegacyBlock();
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MaplestairsBlock extends StairBlock {
 	public MaplestairsBlock(BlockBehaviour.Properties properties) {
-		// The planks are registered first, so their holder is bound here.
 		super(VermontModBlocks.MAPLEPLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(1f, 10f));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MudBlock extends LiquidBlock {
 	public MudBlock(BlockBehaviour.Properties properties) {
-		// Entities pass through mud as through water.
 		super(VermontModFluids.MUD.get(), properties.noCollission());
 	}
 }

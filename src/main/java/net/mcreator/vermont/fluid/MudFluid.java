@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class MudFluid {
-	/**
-	 * Shared by both forms. The holders are only read once everything is registered.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(VermontModFluidTypes.MUD_TYPE, VermontModFluids.MUD, VermontModFluids.FLOWING_MUD)
 			.bucket(VermontModItems.MUD_BUCKET).block(() -> (LiquidBlock) VermontModBlocks.MUD.get());
 
