@@ -49,7 +49,7 @@ class VermontModTest {
 
 	@Test
 	void startPrintsTheRegistriesTabsAndRenderLayers() throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		var out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		Main.main(null);
 		String blocks = "maplelog, mapleleave, mapleplanks, maplestairs, maplewood, mapleslab, mapledoor, striped_maplelog, strippedmaplewood, vt";
