@@ -112,7 +112,7 @@ class VermontModTest {
 		assertSame(MAPLEWOOD.get(), click(MAPLEWOOD, player));
 		assertEquals(2, player.getInventory().get(0).getCount());
 		assertSame(VermontModItems.BOTTLEOFMAPLESAP.get(), player.getInventory().get(1).getItem());
-		// The check reads the inventory alone: a bottle only in the crafting grid, like no bottle, changes nothing.
+		// The check reads the inventory alone, so a bottle only in the crafting grid changes nothing.
 		player = player();
 		player.inventoryMenu.getCraftSlots().set(2, new ItemStack(Items.GLASS_BOTTLE));
 		assertSame(MAPLELOG.get(), click(MAPLELOG, player));
