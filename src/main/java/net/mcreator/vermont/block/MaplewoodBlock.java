@@ -1,6 +1,6 @@
 package net.mcreator.vermont.block;
 
-import net.mcreator.vermont.procedures.MaplewoodOnBlockRightClicked2Procedure;
+import net.mcreator.vermont.procedures.MaplewoodOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -18,7 +18,7 @@ public class MaplewoodBlock extends Block {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		MaplewoodOnBlockRightClicked2Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+		MaplewoodOnBlockRightClickedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
 		return InteractionResult.SUCCESS;
 	}
 }
