@@ -25,19 +25,11 @@ public final class ItemStack {
 		return count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
 
 	public boolean isEmpty() {
 		return item == null || count <= 0;
-	}
-
-	public ItemStack copy() {
-		return new ItemStack(item, count);
 	}
 }

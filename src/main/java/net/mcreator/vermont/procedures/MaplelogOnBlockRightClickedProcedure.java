@@ -35,15 +35,12 @@ public class MaplelogOnBlockRightClickedProcedure {
 		} else if (entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(Items.GLASS_BOTTLE))) {
 			// Swap one glass bottle for a bottle of maple sap
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.GLASS_BOTTLE);
 				// Removes at most one bottle, also searching the crafting grid slots.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.GLASS_BOTTLE, 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(VermontModItems.BOTTLEOFMAPLESAP.get()).copy();
-				_setstack.setCount(1);
 				// Whatever does not fit in the inventory is dropped at the player.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(VermontModItems.BOTTLEOFMAPLESAP.get()));
 			}
 		}
 	}
