@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class MaplelogOnBlockRightClickedProcedure {
@@ -19,19 +20,19 @@ public class MaplelogOnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		// The axe checks come before the bottle check, so a player carrying both gets a stripped
-		// log and no sap. Flag 3 notifies neighbours and syncs clients.
+		// log and no sap. UPDATE_ALL notifies neighbours and syncs clients.
 		if (entity instanceof Player _player && _player.getInventory().contains(new ItemStack(Items.NETHERITE_AXE))) {
-			world.setBlock(BlockPos.containing(x, y, z), VermontModBlocks.STRIPED_MAPLELOG.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), VermontModBlocks.STRIPED_MAPLELOG.get().defaultBlockState(), Block.UPDATE_ALL);
 		} else if (entity instanceof Player _player && _player.getInventory().contains(new ItemStack(Items.DIAMOND_AXE))) {
-			world.setBlock(BlockPos.containing(x, y, z), VermontModBlocks.STRIPED_MAPLELOG.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), VermontModBlocks.STRIPED_MAPLELOG.get().defaultBlockState(), Block.UPDATE_ALL);
 		} else if (entity instanceof Player _player && _player.getInventory().contains(new ItemStack(Items.GOLDEN_AXE))) {
-			world.setBlock(BlockPos.containing(x, y, z), VermontModBlocks.STRIPED_MAPLELOG.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), VermontModBlocks.STRIPED_MAPLELOG.get().defaultBlockState(), Block.UPDATE_ALL);
 		} else if (entity instanceof Player _player && _player.getInventory().contains(new ItemStack(Items.IRON_AXE))) {
-			world.setBlock(BlockPos.containing(x, y, z), VermontModBlocks.STRIPED_MAPLELOG.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), VermontModBlocks.STRIPED_MAPLELOG.get().defaultBlockState(), Block.UPDATE_ALL);
 		} else if (entity instanceof Player _player && _player.getInventory().contains(new ItemStack(Items.STONE_AXE))) {
-			world.setBlock(BlockPos.containing(x, y, z), VermontModBlocks.STRIPED_MAPLELOG.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), VermontModBlocks.STRIPED_MAPLELOG.get().defaultBlockState(), Block.UPDATE_ALL);
 		} else if (entity instanceof Player _player && _player.getInventory().contains(new ItemStack(Items.WOODEN_AXE))) {
-			world.setBlock(BlockPos.containing(x, y, z), VermontModBlocks.STRIPED_MAPLELOG.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), VermontModBlocks.STRIPED_MAPLELOG.get().defaultBlockState(), Block.UPDATE_ALL);
 		} else if (entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(Items.GLASS_BOTTLE))) {
 			// Swap one glass bottle for a bottle of maple sap
 			if (entity instanceof Player _player) {
