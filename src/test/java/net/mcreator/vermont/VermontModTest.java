@@ -42,7 +42,7 @@ class VermontModTest {
 	}
 
 	Block click(DeferredBlock<Block> block, Player player) {
-		level.setBlock(pos, block.get().defaultBlockState(), 3);
+		level.setBlock(pos, block.get().defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(InteractionResult.SUCCESS, level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(pos)));
 		return level.getBlockState(pos).getBlock();
 	}
